@@ -1,10 +1,7 @@
 package dev.garvitro.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import dev.garvitro.procedures.StatusProcedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ public class StatusCommand {
 		// Runs on each RegisterCommandsEvent. The command takes no arguments and always ends in
 		// the procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("status").executes(arguments -> {
+				.register(Commands.m_82127_("status").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
