@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Example {
@@ -18,7 +17,7 @@ public class Example {
 		StatusCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+		dispatcher.execute(command, new CommandSourceStack(level, player));
 		String sent = "";
 		for (Component message : player.messages)
 			sent += message.text() + "\n";

@@ -14,9 +14,6 @@ public class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return new LazyOptional<>();
 	}

@@ -3,7 +3,6 @@ package dev.garvitro.command;
 import dev.garvitro.procedures.StatusProcedureProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,12 @@ public class StatusCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("status").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources without an entity, such as the console, fall back to a fake player
 					// on server levels. Elsewhere entity stays null and the procedure does
 					// nothing.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					StatusProcedureProcedure.execute(entity);
 					// Returns 0 whether or not a message was sent.
 					return 0;
